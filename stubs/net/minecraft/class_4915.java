@@ -9,6 +9,6 @@ public record class_4915(BiConsumer<String, Object> writer) {
         writer.accept("assets/" + id.method_12836() + "/models/item/" + id.method_12832(), model + ", layer0 " + id.method_12836() + ":item/" + id.method_12832());
     }
 
-    // The game also writes the armor trim models.
+    // The game also writes armor trim models; this stand-in does not.
     public void method_48523(class_1738 armor) { method_25733(armor, class_4943.field_22938); }
 }
