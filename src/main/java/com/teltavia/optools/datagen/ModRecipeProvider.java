@@ -31,7 +31,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Furnace smelting takes 200 ticks and gives 4 xp per ingot. The blasting recipe below
         // takes 100 ticks, half the time, for the same reward.
-        method_36233 (recipeExporter, OP_INGOT_SMELTABLES, class_7800.field_40642,
+        method_36233(recipeExporter, OP_INGOT_SMELTABLES, class_7800.field_40642,
                 ModItems.OP_INGOT, 4f, 200, "op_ingot");
         method_36234(recipeExporter, OP_INGOT_SMELTABLES, class_7800.field_40642,
                 ModItems.OP_INGOT, 4f, 100, "op_ingot");
